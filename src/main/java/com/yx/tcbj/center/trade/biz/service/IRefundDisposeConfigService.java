@@ -1,0 +1,37 @@
+package com.yx.tcbj.center.trade.biz.service;
+
+import com.yx.tcbj.center.trade.api.dto.request.RefundDisposeConfigReqDto;
+import com.yx.tcbj.center.trade.api.dto.response.RefundDisposeConfigRespDto;
+
+import java.util.List;
+
+public interface IRefundDisposeConfigService {
+
+    public Long addRefundDisposeConfig(RefundDisposeConfigReqDto addReqDto);
+
+    public void modifyRefundDisposeConfig(RefundDisposeConfigReqDto modifyReqDto);
+
+    public RefundDisposeConfigRespDto queryByNo(String returnNo);
+
+    /**
+     * 根据售后ID获取配置
+     *
+     * @param returnNo
+     * @return
+     */
+    RefundDisposeConfigRespDto queryByRefundNo(String returnNo);
+
+
+    /**
+     * 根据渠道查找!
+     */
+    List<String> queryByChannelType(Integer channelType);
+
+    /**
+     * 根据returnNoList 查询对应的配置
+     *
+     * @param returnNoList
+     * @return
+     */
+    List<RefundDisposeConfigRespDto> queryByRefundNoList(List<String> returnNoList);
+}

@@ -1,0 +1,17 @@
+package com.yx.tcbj.center.trade.api.dto.request;
+
+import lombok.Data;
+
+/**
+ * 物流公司
+ */
+@Data
+public class ExpressCompanyReqDto {
+
+    private Long id;
+
+    /**
+     * 物流公司名称
+     */
+    private String companyName;
+}

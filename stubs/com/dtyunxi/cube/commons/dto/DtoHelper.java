@@ -1,0 +1,23 @@
+package com.dtyunxi.cube.commons.dto;
+
+import com.dtyunxi.cube.utils.bean.CubeBeanUtils;
+
+import java.util.List;
+
+/**
+ * 替身(stand-in): 厂商框架的 DTO 与 EO 互转
+ */
+public class DtoHelper {
+
+    public static void dto2Eo(Object dto, Object eo) {
+        CubeBeanUtils.copyProperties(eo, dto);
+    }
+
+    public static void eo2Dto(Object eo, Object dto) {
+        CubeBeanUtils.copyProperties(dto, eo);
+    }
+
+    public static <T> void eoList2DtoList(List<?> eos, List<T> dtos, Class<T> dtoClass) {
+        CubeBeanUtils.copyCollection(dtos, eos, dtoClass);
+    }
+}

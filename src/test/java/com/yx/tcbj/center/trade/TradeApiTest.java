@@ -124,7 +124,7 @@ class TradeApiTest {
 
     @Test
     void refundDisposeConfigLookups() throws Exception {
-        int channel = (int) (System.nanoTime() % 1000000);
+        int channel = (int) (System.nanoTime() % Integer.MAX_VALUE);
         long id = post("/v1/refundDisposeConfig", map("orderNo", "R" + no, "refundChannelType", channel)).get("data").asLong();
         post("/v1/refundDisposeConfig", map("orderNo", "S" + no, "refundChannelType", channel));
         jdbc.update("INSERT INTO tr_refund (refund_no, return_no) VALUES (?, ?)", "F" + no, "R" + no);

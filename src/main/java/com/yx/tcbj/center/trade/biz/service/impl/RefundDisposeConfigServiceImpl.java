@@ -55,9 +55,9 @@ public class RefundDisposeConfigServiceImpl implements IRefundDisposeConfigServi
     public RefundDisposeConfigRespDto queryByNo(String returnNo) {
         RefundDisposeConfigEo refundDisposeConfigEo = new RefundDisposeConfigEo();
         refundDisposeConfigEo.setOrderNo(returnNo);
-        RefundDisposeConfigEo ConfigEo = refundDisposeConfigDas.selectOne(refundDisposeConfigEo);
+        RefundDisposeConfigEo configEo = refundDisposeConfigDas.selectOne(refundDisposeConfigEo);
         RefundDisposeConfigRespDto refundDisposeConfigRespDto = new RefundDisposeConfigRespDto();
-        DtoHelper.eo2Dto(ConfigEo, refundDisposeConfigRespDto);
+        DtoHelper.eo2Dto(configEo, refundDisposeConfigRespDto);
         return refundDisposeConfigRespDto;
     }
 
@@ -65,14 +65,14 @@ public class RefundDisposeConfigServiceImpl implements IRefundDisposeConfigServi
     @Override
     public RefundDisposeConfigRespDto queryByRefundNo(String refundNo) {
         RefundDisposeConfigRespDto refundDisposeConfigRespDto = new RefundDisposeConfigRespDto();
-        RefundEo seaEo = new RefundEo();
-        seaEo.setRefundNo(refundNo);
-        RefundEo refundEo = refundDas.selectOne(seaEo);
+        RefundEo searchEo = new RefundEo();
+        searchEo.setRefundNo(refundNo);
+        RefundEo refundEo = refundDas.selectOne(searchEo);
         if (ObjectUtil.isNotEmpty(refundEo) && StringUtils.isNotBlank(refundEo.getReturnNo())) {
             RefundDisposeConfigEo refundDisposeConfigEo = new RefundDisposeConfigEo();
             refundDisposeConfigEo.setOrderNo(refundEo.getReturnNo());
-            RefundDisposeConfigEo ConfigEo = refundDisposeConfigDas.selectOne(refundDisposeConfigEo);
-            DtoHelper.eo2Dto(ConfigEo, refundDisposeConfigRespDto);
+            RefundDisposeConfigEo configEo = refundDisposeConfigDas.selectOne(refundDisposeConfigEo);
+            DtoHelper.eo2Dto(configEo, refundDisposeConfigRespDto);
         }
         return refundDisposeConfigRespDto;
     }

@@ -11,5 +11,5 @@ import java.util.List;
 public interface IOrderAuditExtService {
 
 
-  List<OrderAuditDetailRespDto> queryList(List<String> orderNo);
+  List<OrderAuditDetailRespDto> queryList(List<String> orderNos);
 }

@@ -16,10 +16,10 @@ public interface IRefundDisposeConfigService {
     /**
      * 根据售后ID获取配置
      *
-     * @param returnNo
+     * @param refundNo
      * @return
      */
-    RefundDisposeConfigRespDto queryByRefundNo(String returnNo);
+    RefundDisposeConfigRespDto queryByRefundNo(String refundNo);
 
 
     /**

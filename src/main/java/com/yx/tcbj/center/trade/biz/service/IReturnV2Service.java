@@ -16,5 +16,5 @@ public interface IReturnV2Service {
 
     ReturnV2025Eo queryReturnByReturnNo(String returnNo);
 
-    OrderV2025Eo queryOrderByOrderNo(String tradeNo);
+    OrderV2025Eo queryOrderByOrderNo(String orderNo);
 }
